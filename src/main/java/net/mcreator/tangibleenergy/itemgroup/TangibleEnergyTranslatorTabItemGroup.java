@@ -24,7 +24,7 @@ public class TangibleEnergyTranslatorTabItemGroup extends TangibleEnergyModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is a single translator block, built fresh on each call.
-				return new ItemStack(TangibleEnergyTranslatorBlock.block, (int) (1));
+				return new ItemStack(TangibleEnergyTranslatorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
